@@ -1,0 +1,9 @@
+package com.Reader;
+
+import com.tencent.mttreader.MTTReader;
+
+/**
+ * Renderer stand-in: the reader this jar names; MTTReader does the work.
+ */
+public class PDFReader extends MTTReader {
+}
