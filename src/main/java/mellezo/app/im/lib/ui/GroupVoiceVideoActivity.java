@@ -73,43 +73,43 @@ import mellezo.app.im.lib.widget.VoiceCallFloatWindow;
 
 public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
 
-    @BindView(R2.id.rv_group_video_list)
+    @BindView(R2.id.video_rv)
     RecyclerView mGroupVoiceVideoRv;
 
-    @BindView(R2.id.rl_voice_video_preview_container)
+    @BindView(R2.id.rl_video_preview)
     RelativeLayout mVoiceVideoPreviewContainer;
 
-    @BindView(R2.id.tv_call_duration_time)
+    @BindView(R2.id.text_call_duration)
     TextView mCallDurationTv;
 
-    @BindView(R2.id.btn_microphone)
+    @BindView(R2.id.img_microphone)
     ImageView mMicrophoneBtn;
 
-    @BindView(R2.id.btn_speaker)
+    @BindView(R2.id.img_speaker)
     ImageView mSpeakerBtn;
 
-    @BindView(R2.id.btn_address_list)
+    @BindView(R2.id.img_address_list)
     ImageView mAddressListBtn;
 
-    @BindView(R2.id.btn_camera_open_switch)
+    @BindView(R2.id.img_camera_open_switch)
     ImageView mCameraOpenSwitchBtn;
 
-    @BindView(R2.id.btn_hangup)
+    @BindView(R2.id.img_hangup)
     ImageView mHangupBtn;
 
-    @BindView(R2.id.btn_camera_switch)
+    @BindView(R2.id.img_camera_switch)
     ImageView mCameraSwitchBtn;
 
-    @BindView(R2.id.btn_minimize)
+    @BindView(R2.id.img_minimize)
     ImageView mMinimizeBtn;
 
-    @BindView(R2.id.tv_speaker)
+    @BindView(R2.id.text_speaker)
     TextView mSpeakerTv;
 
-    @BindView(R2.id.tv_microphone)
+    @BindView(R2.id.text_microphone)
     TextView mMicrophoneTv;
 
-    @BindView(R2.id.tv_camera_open)
+    @BindView(R2.id.text_camera_open_switch)
     TextView mCameraOpenSwitchTv;
 
     private RtcEngine mRtcEngine;
@@ -286,7 +286,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 最小化窗口显示
      */
-    @OnClick(R2.id.btn_minimize)
+    @OnClick(R2.id.img_minimize)
     public void minimizeWindow() {
         // 退出当前窗口
         closeCommunicationWindow();
@@ -298,7 +298,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 打开通信录
      */
-    @OnClick(R2.id.btn_address_list)
+    @OnClick(R2.id.img_address_list)
     public void openAddressList() {
         // 获取通话人列表
         List<String> userIds = new ArrayList<>();
@@ -322,7 +322,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 设备静音切换
      */
-    @OnClick(R2.id.btn_microphone)
+    @OnClick(R2.id.img_microphone)
     public void onLocalAudioMuteClicked() {
         mMuted = !mMuted;
         // The engine must exist here, which means initEngineAndJoinChannel has already run.
@@ -343,7 +343,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 设备扬声器状态切换
      */
-    @OnClick(R2.id.btn_speaker)
+    @OnClick(R2.id.img_speaker)
     public void onLocalSpeakerClick() {
         mSpeakerOpen = !mSpeakerOpen;
         mRtcEngine.setEnableSpeakerphone(mSpeakerOpen);
@@ -353,7 +353,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 退出本次通讯
      */
-    @OnClick(R2.id.btn_hangup)
+    @OnClick(R2.id.img_hangup)
     public void endCall() {
         // 退出群聊
         new MaterialDialog.Builder(GroupVoiceVideoActivity.this)
@@ -374,7 +374,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 切换前后摄像头
      */
-    @OnClick(R2.id.btn_camera_switch)
+    @OnClick(R2.id.img_camera_switch)
     public void switchCamera() {
         mRtcEngine.switchCamera();
     }
@@ -382,7 +382,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
     /**
      * 打开关闭摄像头
      */
-    @OnClick(R2.id.btn_camera_open_switch)
+    @OnClick(R2.id.img_camera_open_switch)
     public void switchCameraOpenClose() {
         // 切换摄像头开关
         mVideoOpen = !mVideoOpen;

@@ -119,6 +119,11 @@ public class BreathLayout extends RelativeLayout {
     }
 
     public void setBreathEnable(boolean enable) {
+        // Enabling again restarts the loop, which stopped itself while breathing was disabled.
+        if (enable && !mIsBreathEnable) {
+            mBreathHandler.removeCallbacks(mBreathRunnable);
+            mBreathHandler.post(mBreathRunnable);
+        }
         mIsBreathEnable = enable;
     }
 

@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.BounceInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -22,6 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.wang.avi.AVLoadingIndicatorView;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -67,6 +70,7 @@ import mellezo.app.im.lib.message.RenewTokenMessage;
 import mellezo.app.im.lib.plugin.RentefenAgoraRTCModule;
 import mellezo.app.im.lib.ui.CommunicationBaseActivity;
 import mellezo.app.im.lib.ui.TransitionActivity;
+import mellezo.app.im.lib.utils.AccountUtils;
 import mellezo.app.im.lib.utils.CustomTime;
 import mellezo.app.im.lib.utils.PhoneWindowUtils;
 import mellezo.app.im.lib.widget.MeetingMemberManagePw;
@@ -135,23 +139,23 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     protected Disposable mCallTimeoutDisposable;
     protected Disposable mCallDurationDisposable;
     protected long mCallDuration = 0;
-    @BindView(R2.id.meeting_member_container)
+    @BindView(R2.id.rl_meeting_member)
     RelativeLayout mMeetingMemberContainer;
-    @BindView(R2.id.meeting_name_tv)
+    @BindView(R2.id.text_meeting_name)
     TextView mMeetingNameTv;
-    @BindView(R2.id.meeting_moderator_name_tv)
+    @BindView(R2.id.text_meeting_moderator_name)
     TextView mMeetingModeratorNameTv;
-    @BindView(R2.id.meeting_call_duration_time_tv)
+    @BindView(R2.id.text_meeting_time)
     TextView mCallDurationTv;
-    @BindView(R2.id.micphone_btn)
+    @BindView(R2.id.img_microphone)
     ImageView mMicrophoneBtn;
-    @BindView(R2.id.micphone_name_tv)
+    @BindView(R2.id.text_microphone)
     TextView mMicrophoneTv;
-    @BindView(R2.id.speaker_btn)
+    @BindView(R2.id.img_speaker)
     ImageView mSpeakerBtn;
-    @BindView(R2.id.speaker_name_tv)
+    @BindView(R2.id.text_speaker)
     TextView mSpeakerTv;
-    @BindView(R2.id.hang_up_btn)
+    @BindView(R2.id.img_hangup)
     ImageView mHangupBtn;
     // 群聊通话中成员列表
     @BindView(R2.id.meeting_enter_member_rv)
@@ -168,7 +172,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     @BindView(R2.id.meeting_voice_layout)
     RelativeLayout mMeetingVoiceLayout;
     //退会
-    @OnClick(R2.id.hang_up_btn)
+    @OnClick(R2.id.img_hangup)
     public void hangup() {
         // The moderator gets the quit options sheet; everyone else gets a simple leave
         // confirmation.
@@ -190,16 +194,16 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         }
     }
     // 最小化
-    @BindView(R2.id.minimize_btn)
+    @BindView(R2.id.img_minimize)
     ImageView mMinimizeBtn;
-    @OnClick(R2.id.minimize_btn)
+    @OnClick(R2.id.img_minimize)
     public void minimizeWindow() {
         // The call window goes to the back before the float window is shown, so only the float
         // window is visible.
         closeCommunicationWindow();
         showVoiceCallFloatWindow();
     }
-    @OnClick(R2.id.meeting_member_manage_btn)
+    @OnClick(R2.id.img_member_manage)
     public void showMeetingMemberManageView() {
         if (mMeetingMemberMangePw == null) initMeetingMemberManagePw();
         mMeetingMemberMangePw.showAtLocation(mMeetingVoiceLayout, Gravity.BOTTOM, 0, 0);
@@ -355,7 +359,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     /**
      * 开启关闭静音
      */
-    @OnClick(R2.id.micphone_btn)
+    @OnClick(R2.id.img_microphone)
     public void onLocalAudioMuteClicked() {
         mMuted = !mMuted;
         mRtcEngine.muteLocalAudioStream(mMuted);
@@ -459,7 +463,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         }
     }
     //点击小喇叭
-    @OnClick(R2.id.speaker_btn)
+    @OnClick(R2.id.img_speaker)
     public void onLocalSpeakerClick() {
         mSpeakerOpen = !mSpeakerOpen;
         mRtcEngine.setEnableSpeakerphone(mSpeakerOpen);
@@ -467,7 +471,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     }
 
     // 邀请新成员
-    @OnClick(R2.id.invite_member_btn)
+    @OnClick(R2.id.ll_meeting_add_member)
     public void inviteNewMemberEnterMeeting() {
         RentefenAgoraRTCModule.callBack().notifyWakeupAddressBook(getMeetingMemberIdList(), mChannelId, getCommunicationType().getValue());
         // The window is moved back after a 500 ms delay so the host can react to the request
@@ -478,7 +482,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     }
 
     // 分享群聊
-    @OnClick(R2.id.share_meeting_btn)
+    @OnClick(R2.id.ll_meeting_invite)
     public void shareMeeting() {
         RentefenAgoraRTCModule.callBack().notifyShareMeeting(getMeetingMemberIdList(), mChannelId, getCommunicationType().getValue());
         Observable.timer(500, TimeUnit.MILLISECONDS)
@@ -665,6 +669,39 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
                     }
                 }
             }
+        }
+    }
+
+    protected void initMeetingOutMemberRv() {
+        mOutMemberAdapter = new BaseQuickAdapter<UserCommunicationStateInfo, BaseViewHolder>(R.layout.list_meeting_voice_out_item_layout, null) {
+            @Override
+            protected void convert(BaseViewHolder helper, UserCommunicationStateInfo item) {
+                TextView shortNameTv = helper.getView(R.id.text_remote_user_short_name);
+                shortNameTv.setText(AccountUtils.getAccountShortName(item.getUserName()));
+
+                AVLoadingIndicatorView avLoadingIndicatorView = helper.getView(R.id.img_calling);
+                avLoadingIndicatorView.setVisibility(View.VISIBLE);
+                avLoadingIndicatorView.show();
+            }
+        };
+
+        if (mMeetingOutMemberRv.getItemAnimator() != null) {
+            mMeetingOutMemberRv.getItemAnimator().setChangeDuration(0);
+        }
+
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
+        mMeetingOutMemberRv.setLayoutManager(layoutManager);
+
+        mMeetingOutMemberRv.setAdapter(mOutMemberAdapter);
+
+        // The local user is put in the out list first as a calling placeholder until the
+        // connection succeeds.
+        if (mLocalUserAccountInfo != null) {
+            UserCommunicationStateInfo userCommunicationStateInfo = new UserCommunicationStateInfo(mLocalUserAccountInfo.getId(), mLocalUserAccountInfo.getName(), true, false);
+
+            mMeetingMemberList.add(userCommunicationStateInfo);
+
+            mOutMemberAdapter.addData(userCommunicationStateInfo);
         }
     }
 

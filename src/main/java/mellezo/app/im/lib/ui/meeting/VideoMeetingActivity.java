@@ -144,39 +144,6 @@ public class VideoMeetingActivity extends BaseMeetingActivity {
         mMeetingEnterMemberRv.setAdapter(mEnterMemberAdapter);
     }
 
-    protected void initMeetingOutMemberRv() {
-        mOutMemberAdapter = new BaseQuickAdapter<UserCommunicationStateInfo, BaseViewHolder>(R.layout.list_meeting_voice_out_item_layout, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, UserCommunicationStateInfo item) {
-                TextView shortNameTv = helper.getView(R.id.text_remote_user_short_name);
-                shortNameTv.setText(AccountUtils.getAccountShortName(item.getUserName()));
-
-                AVLoadingIndicatorView avLoadingIndicatorView = helper.getView(R.id.img_calling);
-                avLoadingIndicatorView.setVisibility(View.VISIBLE);
-                avLoadingIndicatorView.show();
-            }
-        };
-
-        if (mMeetingOutMemberRv.getItemAnimator() != null) {
-            mMeetingOutMemberRv.getItemAnimator().setChangeDuration(0);
-        }
-
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
-        mMeetingOutMemberRv.setLayoutManager(layoutManager);
-
-        mMeetingOutMemberRv.setAdapter(mOutMemberAdapter);
-
-        // The local user is put in the out list first as a calling placeholder until the
-        // connection succeeds.
-        if (mLocalUserAccountInfo != null) {
-            UserCommunicationStateInfo userCommunicationStateInfo = new UserCommunicationStateInfo(mLocalUserAccountInfo.getId(), mLocalUserAccountInfo.getName(), true, false);
-
-            mMeetingMemberList.add(userCommunicationStateInfo);
-
-            mOutMemberAdapter.addData(userCommunicationStateInfo);
-        }
-    }
-
     @Override
     protected void onEnterMeetingMemberChanged() {
         super.onEnterMeetingMemberChanged();
