@@ -3,7 +3,9 @@ package io.agora.rtc;
 import android.content.Context;
 import android.view.SurfaceView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.agora.rtc.video.VideoCanvas;
@@ -35,6 +37,7 @@ public class RtcEngine {
     public VideoCanvas localCanvas;
     public final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
     public final Map<Integer, Boolean> remoteAudioMuted = new HashMap<>();
+    private final List<Thread> answers = new ArrayList<>();
 
     private RtcEngine(String appId, IRtcEngineEventHandler handler) {
         this.appId = appId;
@@ -79,17 +82,44 @@ public class RtcEngine {
         this.userAccount = userAccount;
         joinCount++;
         int uid = uidOf(userAccount);
-        new Thread(() -> {
+        answer(() -> {
             handler.onLocalUserRegistered(uid, userAccount);
             handler.onJoinChannelSuccess(channelName, uid, 0);
-        }).start();
+        });
         return 0;
     }
 
+    /**
+     * Only a joined channel is left and answered.
+     */
     public int leaveChannel() {
-        channel = null;
-        new Thread(() -> handler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats())).start();
+        if (channel != null) {
+            channel = null;
+            answer(() -> handler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats()));
+        }
         return 0;
+    }
+
+    /**
+     * The service answers on a thread of its own.
+     */
+    private synchronized void answer(Runnable events) {
+        Thread thread = new Thread(events);
+        answers.add(thread);
+        thread.start();
+    }
+
+    /**
+     * Waits until the service has given every answer asked for so far.
+     */
+    public void awaitAnswers() throws InterruptedException {
+        List<Thread> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(answers);
+        }
+        for (Thread thread : pending) {
+            thread.join();
+        }
     }
 
     public int renewToken(String token) {

@@ -659,11 +659,11 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
             mCallTimeoutDisposable = null;
         }
         mCallTimeoutDisposable = Observable
-                .timer(5000, TimeUnit.MILLISECONDS)
+                .timer(CALL_CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     // Only reached with mCallEnd still true, which means no remote user joined
-                    // within the 5 seconds, because startCall() clears the flag on the first join.
+                    // within the minute, because startCall() clears the flag on the first join.
                     // The -1 duration and the trailing 0 tell the callback that the call never
                     // connected.
                     if (mCallEnd) {

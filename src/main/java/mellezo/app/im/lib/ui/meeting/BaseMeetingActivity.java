@@ -574,6 +574,8 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     }
 
     protected void endCall(boolean hangup) {
+        // Hang-up, the engine and the bus can all end the call; only the first end reports it.
+        if (isFinishing()) return;
         // mCallEnd is set before leaving the channel so onDestroy does not call hangup again for a
         // call that is already ending.
         mCallEnd = true;
@@ -581,12 +583,12 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         stopCallDurationTime();
         stopCallTimeoutListener();
         disableAllBtn();
-        // leaveChannel leads the engine to call onLeaveChannel, which calls endCall again; the
-        // repeated steps only dispose, disable and notify.
+        // leaveChannel leads the engine to call onLeaveChannel, which calls endCall again; by then
+        // the screen is finishing and that call returns at once.
         leaveChannel();
         // The duration is passed in whole seconds, e.g. 125400 ms reports 125; the member count
         // excludes the local user.
-        RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId,(int) (mCallDuration / 1000), true, getMeetingMemberCountExcludeSelf());
+        RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId,(int) (mCallDuration / 1000), hangup, getMeetingMemberCountExcludeSelf());
         backActivity();
     }
     protected boolean removeMeetingMember(String userId) {
