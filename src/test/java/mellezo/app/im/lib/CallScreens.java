@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taobao.weex.WXSDKInstance;
 import com.taobao.weex.bridge.JSCallback;
@@ -89,6 +90,8 @@ public abstract class CallScreens {
         bus.setAccessible(true);
         bus.set(null, null);
         FloatWindow.destroyAll();
+        // What utilcode's own provider does at a host's start, for this test's application.
+        Utils.init(app);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);

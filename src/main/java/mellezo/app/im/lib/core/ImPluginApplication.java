@@ -62,9 +62,10 @@ public class ImPluginApplication {
         // Application context keeps the view from holding on to a single activity.
         mCallFloatView = new VoiceCallFloatWindow(mContext.getApplicationContext());
         mCallFloatView.setOnClickListener(view -> {
-            // Intent built from the top activity but started from mContext; a non-activity
-            // mContext may need a new-task flag.
+            // Intent built from the top activity but started from mContext, which need not be an
+            // activity, so the screen starts as a new task.
             Intent intent = new Intent(ActivityUtils.getTopActivity(), OneToOneVoiceVideoActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(intent);
             hideCallFloatWindow();  // 点击浮窗隐藏浮窗
         });

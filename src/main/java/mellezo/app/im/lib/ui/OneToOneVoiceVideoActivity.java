@@ -166,6 +166,8 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
     }
 
     private void initView(){
+        // Built once for both call types, since minimize shows it for video calls too.
+        initVoiceCallFloatWindow();
         if (isVoiceCall()) {
             // Controls stay hidden until a remote user joins. startCall then shows them with
             // showToolBar(true).
@@ -323,7 +325,6 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
     private void showVoiceCallView(boolean showControls){
         showToolBar(showControls);
         showRemoteUserImageAndName();
-        initVoiceCallFloatWindow();
     }
 
     private void showVoiceToolBar(boolean showControls) {

@@ -80,8 +80,12 @@ class FloatWindowImpl implements BaseFloatWindow, LifecycleListener {
         update();
     }
 
+    /**
+     * No activity of the app is in front now, so no filter applies.
+     */
     @Override
     public void onBackToDesktop() {
+        mFiltered = false;
         mInBackground = true;
         update();
     }
