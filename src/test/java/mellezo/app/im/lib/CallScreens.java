@@ -46,13 +46,21 @@ import mellezo.app.im.lib.component.floatWindow.FloatWindow;
 import mellezo.app.im.lib.entity.UserCommunicationStateInfo;
 import mellezo.app.im.lib.message.MinimizeWindowMessage;
 import mellezo.app.im.lib.plugin.RentefenAgoraRTCModule;
+import mellezo.app.im.lib.ui.GroupVoiceVideoActivity;
+import mellezo.app.im.lib.ui.OneToOneVoiceVideoActivity;
 import mellezo.app.im.lib.ui.TransitionActivity;
+import mellezo.app.im.lib.ui.meeting.VideoMeetingActivity;
+import mellezo.app.im.lib.ui.meeting.VoiceMeetingActivity;
 
 /**
  * The host, the JS side and the far side of a call, for the call screens' tests: JS joins through
  * the module, the engine stand-in's handler plays the remote users, and Rx time is the test's.
  */
 public abstract class CallScreens {
+    /** The screen each call type 0-5 opens. */
+    protected static final Class<?>[] SCREENS = {OneToOneVoiceVideoActivity.class, OneToOneVoiceVideoActivity.class,
+            GroupVoiceVideoActivity.class, GroupVoiceVideoActivity.class, VoiceMeetingActivity.class, VideoMeetingActivity.class};
+
     protected final TestScheduler time = new TestScheduler();
     protected final List<Map<String, String>> events = new ArrayList<>();
     protected final Application app = RuntimeEnvironment.getApplication();
@@ -106,22 +114,44 @@ public abstract class CallScreens {
         RxJavaPlugins.reset();
     }
 
-    /** JS joins as user u1 ("张三丰") in channel "room"; the screen opens and joins the engine. */
-    protected <T extends Activity> ActivityController<T> join(int type, Class<T> screen) throws Exception {
+    protected static Map<String, String> joinData(int type) {
         Map<String, String> data = new HashMap<>();
         data.put("appId", "app");
         data.put("channelId", "room");
         data.put("token", "t1");
         data.put("userAccount", "{\"uuid\":\"u1\",\"name\":\"张三丰\"}");
         data.put("type", String.valueOf(type));
+        return data;
+    }
+
+    /** JS calls join; the screen intent that TransitionActivity hands on, or null. */
+    protected Intent join(Map<String, String> data) {
         module.join(data, js);
         Intent transition = Shadows.shadowOf(page).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(TransitionActivity.class, transition).setup().get();
-        ActivityController<T> controller = Robolectric.buildActivity(screen,
-                Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        if (transition == null) {
+            return null;
+        }
+        ActivityController<TransitionActivity> activity = Robolectric.buildActivity(TransitionActivity.class, transition).setup();
+        Intent screen = Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        activity.pause().stop().destroy();
+        return screen;
+    }
+
+    /** JS joins as user u1 ("张三丰") in channel "room"; the screen opens and joins the engine. */
+    protected <T extends Activity> ActivityController<T> join(int type, Class<T> screen) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, join(joinData(type))).setup();
         engine().awaitAnswers();
         idle();
         return controller;
+    }
+
+    /** A remote user registers its account with the engine. */
+    protected static void registers(String account) {
+        UserInfo userInfo = new UserInfo();
+        userInfo.uid = RtcEngine.uidOf(account);
+        userInfo.userAccount = account;
+        farSide().onUserInfoUpdated(userInfo.uid, userInfo);
+        idle();
     }
 
     protected static RtcEngine engine() {
@@ -134,12 +164,9 @@ public abstract class CallScreens {
 
     /** A remote user registers its account and joins the channel. */
     protected static int remoteJoins(String account) {
-        UserInfo userInfo = new UserInfo();
-        userInfo.uid = RtcEngine.uidOf(account);
-        userInfo.userAccount = account;
-        farSide().onUserInfoUpdated(userInfo.uid, userInfo);
-        farSide().onUserJoined(userInfo.uid, 0);
-        return userInfo.uid;
+        registers(account);
+        farSide().onUserJoined(RtcEngine.uidOf(account), 0);
+        return RtcEngine.uidOf(account);
     }
 
     protected static void idle() {

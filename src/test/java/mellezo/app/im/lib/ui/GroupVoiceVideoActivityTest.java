@@ -14,7 +14,6 @@ import com.afollestad.materialdialogs.DialogAction;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.RtcEngine;
-import io.agora.rtc.models.UserInfo;
 
 import java.util.List;
 
@@ -29,14 +28,6 @@ import mellezo.app.im.lib.entity.UserCommunicationStateInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupVoiceVideoActivityTest extends CallScreens {
-
-    private static void registers(String account) {
-        UserInfo userInfo = new UserInfo();
-        userInfo.uid = RtcEngine.uidOf(account);
-        userInfo.userAccount = account;
-        farSide().onUserInfoUpdated(userInfo.uid, userInfo);
-        idle();
-    }
 
     private static String inviteeExpiring(String uuid, int seconds) {
         return "[{\"uuid\":\"" + uuid + "\",\"name\":\"" + uuid + "\",\"readyJoinExpire\":" + seconds + "}]";

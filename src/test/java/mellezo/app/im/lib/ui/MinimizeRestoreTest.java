@@ -35,9 +35,6 @@ import mellezo.app.im.lib.ui.meeting.VoiceMeetingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MinimizeRestoreTest extends CallScreens {
-    private static final Class<?>[] SCREENS = {OneToOneVoiceVideoActivity.class, OneToOneVoiceVideoActivity.class,
-            GroupVoiceVideoActivity.class, GroupVoiceVideoActivity.class, VoiceMeetingActivity.class, VideoMeetingActivity.class};
-
     /** The bubble view a screen (or the application helper) built. */
     private static View bubble(Object owner, String name) throws Exception {
         for (Class<?> cls = owner.getClass(); cls != null; cls = cls.getSuperclass()) {

@@ -16,7 +16,6 @@ import com.afollestad.materialdialogs.DialogAction;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.RtcEngine;
-import io.agora.rtc.models.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +29,6 @@ import mellezo.app.im.lib.R;
 public class MeetingActivityTest extends CallScreens {
     private static final String LOCAL_HOST = "{\"uuid\":\"u1\",\"name\":\"张三丰\"}";
     private static final String OTHER_HOST = "{\"uuid\":\"u9\",\"name\":\"老王\"}";
-
-    private static void registers(String account) {
-        UserInfo userInfo = new UserInfo();
-        userInfo.uid = RtcEngine.uidOf(account);
-        userInfo.userAccount = account;
-        farSide().onUserInfoUpdated(userInfo.uid, userInfo);
-        idle();
-    }
 
     /** A meeting whose moderator is host, with u2 ("李四") in it. */
     private <T extends BaseMeetingActivity> T meetingWithLisi(int type, Class<T> screen, String host) throws Exception {
