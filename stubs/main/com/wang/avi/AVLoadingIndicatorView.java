@@ -32,10 +32,6 @@ public class AVLoadingIndicatorView extends View {
         animating = false;
     }
 
-    public boolean isAnimating() {
-        return animating;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
