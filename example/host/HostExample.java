@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
 import com.rentefen.uniplugin_file_preview.AppProxy;
 import com.rentefen.uniplugin_file_preview.FilePreviewModule;
 import com.rentefen.uniplugin_file_preview.R;
@@ -67,6 +68,8 @@ public class HostExample {
     @Test
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // What utilcode's own provider does at an app's start.
+        Utils.init(application);
         new AppProxy().onCreate(application);
         // The first start extracts the core on a worker thread; a host shows its first page later.
         ThreadPoolExecutor executor = (ThreadPoolExecutor) ThreadUtils.executor;

@@ -46,6 +46,7 @@ import mellezo.app.im.lib.component.floatWindow.interfaces.BaseFloatWindow;
 import mellezo.app.im.lib.core.EnumCommunicationType;
 import mellezo.app.im.lib.entity.UserAccountInfo;
 import mellezo.app.im.lib.message.CallEndMessage;
+import mellezo.app.im.lib.message.CommunicationRecoverMessage;
 import mellezo.app.im.lib.message.LeaveChannelMessage;
 import mellezo.app.im.lib.message.MinimizeWindowMessage;
 import mellezo.app.im.lib.message.NewUserJoinGroupMessage;
@@ -594,6 +595,11 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiverSwitchToAudioMessage(SwitchP2PToAudioMessage message) {
         switchVideoToVoiceCall();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveRecoverCommunicationMessage(CommunicationRecoverMessage message) {
+        wakeupCommunicationWindow();
     }
 
     private void showToolBar(boolean showControls){

@@ -100,18 +100,13 @@ public class MinimizeRestoreTest extends CallScreens {
         }
     }
 
-    @Test
-    public void theBubbleOrRecoverBringsBackTheSameScreen() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        ActivityController<Activity> call = open(2);
-        minimize(call, false);
-        View bubble = bubble(call.get());
-        bubble.performClick();
+    /** The TransitionActivity just started brings back the same screen, which hides its bubble. */
+    private void comesBack(ActivityController<Activity> call, View bubble) throws Exception {
         Intent transition = Shadows.shadowOf(app).getNextStartedActivity();
         ActivityController<TransitionActivity> transitionController = Robolectric.buildActivity(TransitionActivity.class, transition).setup();
         Intent back = Shadows.shadowOf(transitionController.get()).getNextStartedActivity();
         transitionController.pause().stop().destroy();
-        assertEquals(GroupVoiceVideoActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(call.get().getClass().getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
 
         call.restart().resume();
@@ -120,14 +115,28 @@ public class MinimizeRestoreTest extends CallScreens {
         assertFalse(bubble.isAttachedToWindow());
         assertFalse(breathing(bubble));
         assertEquals(1, engine().joinCount);
+    }
 
-        minimize(call, true);
-        assertTrue(bubble.isAttachedToWindow());
-        assertTrue(breathing(bubble));
+    @Test
+    public void theBubbleOrRecoverBringsBackTheSameScreen() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        for (int type : new int[] {2, 0, 1}) {
+            ActivityController<Activity> call = open(type);
+            remoteJoins("u2");
+            minimize(call, false);
+            View bubble = bubble(call.get());
+            bubble.performClick();
+            comesBack(call, bubble);
 
-        module.recoverRTCCall();
-        idle();
-        assertEquals(TransitionActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            minimize(call, true);
+            assertTrue(bubble.isAttachedToWindow());
+            assertTrue(breathing(bubble));
+            module.recoverRTCCall();
+            idle();
+            comesBack(call, bubble);
+            call.destroy();
+            FloatWindow.destroyAll();
+        }
     }
 
     @Test
@@ -202,6 +211,7 @@ public class MinimizeRestoreTest extends CallScreens {
     @Test
     public void theApplicationBubbleShowsHidesAndOpensTheCallScreen() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
         ImPluginApplication application = ImPluginApplication.withContext(app);
         application.initial();
         View bubble = bubble(application, "mCallFloatView");
@@ -218,6 +228,18 @@ public class MinimizeRestoreTest extends CallScreens {
         assertEquals(OneToOneVoiceVideoActivity.class.getName(), call.getComponent().getClassName());
         assertTrue((call.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(FloatWindow.get("CallFloatWindow").isShowing());
+
+        // A page started before the window was built stops behind the call screen: the filter holds.
+        host.pause();
+        ActivityController<OneToOneVoiceVideoActivity> screen = Robolectric.buildActivity(OneToOneVoiceVideoActivity.class, call).setup();
+        host.stop();
+        application.showCallFloatWindow();
+        idle();
+        assertFalse(bubble.isAttachedToWindow());
+        screen.pause();
+        host.restart().resume();
+        idle();
+        assertTrue(bubble.isAttachedToWindow());
         application.destroy();
         assertNull(FloatWindow.get("CallFloatWindow"));
     }

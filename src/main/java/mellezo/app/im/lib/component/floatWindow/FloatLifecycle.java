@@ -5,11 +5,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import mellezo.app.im.lib.component.floatWindow.interfaces.LifecycleListener;
 
 /**
  * Follows the app's activities for one float window: each resumed activity tells it to show or
- * hide by the filter, and the last stopped one that the app went to the background.
+ * hide by the filter, and the stop of the last activity it saw start that the app went to the
+ * background.
  */
 class FloatLifecycle implements Application.ActivityLifecycleCallbacks {
     private final Application mApplication;
@@ -17,7 +21,7 @@ class FloatLifecycle implements Application.ActivityLifecycleCallbacks {
     private final Class<?>[] mActivities;
     private final LifecycleListener mListener;
     private Activity mResumedActivity;
-    private int mStartedCount;
+    private final Set<Activity> mStarted = new HashSet<>();
 
     FloatLifecycle(Context applicationContext, boolean show, Class<?>[] activities, LifecycleListener listener) {
         mApplication = (Application) applicationContext;
@@ -61,12 +65,12 @@ class FloatLifecycle implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mStartedCount++;
+        mStarted.add(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (mStartedCount > 0 && --mStartedCount == 0) {
+        if (mStarted.remove(activity) && mStarted.isEmpty()) {
             mListener.onBackToDesktop();
         }
     }
