@@ -72,8 +72,7 @@ public class FileUtils {
      * directory entry. Errors are only printed.
      */
     public static void compressFile(String zipFile, String destFile) {
-        try {
-            ZipInputStream zip = new ZipInputStream(new FileInputStream(zipFile));
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipFile))) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 String name = entry.getName();
@@ -84,16 +83,15 @@ public class FileUtils {
                 } else {
                     File file = new File(destFile + File.separator + name);
                     Log.d(TAG, "compressFile: " + file.createNewFile());
-                    FileOutputStream fos = new FileOutputStream(file);
-                    int c = 0;
-                    byte[] bs = new byte[1024];
-                    while ((c = zip.read(bs)) != -1) {
-                        fos.write(bs, 0, c);
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        int c = 0;
+                        byte[] bs = new byte[1024];
+                        while ((c = zip.read(bs)) != -1) {
+                            fos.write(bs, 0, c);
+                        }
                     }
-                    fos.close();
                 }
             }
-            zip.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,17 +103,14 @@ public class FileUtils {
      * only printed.
      */
     public static void copyAssetsToFiles(Context context, String destFile, String srcName) {
-        try {
-            InputStream in = context.getAssets().open(srcName);
-            FileOutputStream fos = new FileOutputStream(destFile);
+        try (InputStream in = context.getAssets().open(srcName);
+             FileOutputStream fos = new FileOutputStream(destFile)) {
             byte[] bs = new byte[1024];
             int read;
             while ((read = in.read(bs)) != -1) {
                 fos.write(bs, 0, read);
             }
             fos.flush();
-            in.close();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -191,7 +186,7 @@ public class FileUtils {
         String type = "*/*";
         int index = filePath.lastIndexOf(".");
         if (index < 0) return type;
-        String end = filePath.substring(index + 1);
+        String end = filePath.substring(index + 1).toLowerCase(Locale.ROOT);
         switch (end) {
             case "pdf": {
                 type = "application/pdf";

@@ -109,8 +109,8 @@ public class ImPluginApplication {
     }
 
     public void destroyCallFloatWindow() {
-        // Does not clear mCallFloatWindow, so later show or hide calls keep using the destroyed
-        // instance.
+        // Cleared, so a later show or hide builds the window again.
         FloatWindow.destroy(CALL_FLOAT_WINDOW_TAG);
+        mCallFloatWindow = null;
     }
 }

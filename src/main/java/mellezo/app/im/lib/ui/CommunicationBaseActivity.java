@@ -75,9 +75,10 @@ public abstract class CommunicationBaseActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQ_ID) {
-            // Any single denial closes the activity; the call cannot proceed without microphone,
-            // camera and storage together.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED ||
+            // Any single denial, or a cancelled request with no results, closes the activity; the
+            // call cannot proceed without microphone, camera and storage together.
+            if (grantResults.length < REQUESTED_PERMISSIONS.length ||
+                    grantResults[0] != PackageManager.PERMISSION_GRANTED ||
                     grantResults[1] != PackageManager.PERMISSION_GRANTED ||
                     grantResults[2] != PackageManager.PERMISSION_GRANTED) {
                 ToastUtils.showLong("Need permissions " + Manifest.permission.RECORD_AUDIO +

@@ -436,8 +436,8 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
      * 离开频道
      */
     private void leaveChannel() {
-        // 调用退出频道函数
-        mRtcEngine.leaveChannel();
+        // 调用退出频道函数; there is no engine yet while the permission request is still open.
+        if (mRtcEngine != null) mRtcEngine.leaveChannel();
     }
 
     /**
@@ -458,9 +458,10 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
      * 结束通话
      */
     private void endCall(boolean isSelfEnd) {
-        // Events from the engine or the bus end the call only once. Once mCallEnd is true,
-        // repeated disconnect, leave and destroy events are ignored.
-        if (!isSelfEnd && mCallEnd) return;
+        // Events from the engine or the bus end the call only once. Once the call has ended and
+        // the screen is finishing or destroyed, repeated disconnect, leave and destroy events are
+        // ignored; one that comes before anyone joined still ends the call.
+        if (!isSelfEnd && mCallEnd && (isFinishing() || isDestroyed())) return;
 
         mCallEnd = true;
 
@@ -917,8 +918,8 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
         if (CollectionUtils.isEmpty(mGroupVoiceVideoAdapter.getData())) return true;
 
         for (UserCommunicationStateInfo item : mGroupVoiceVideoAdapter.getData()) {
-            // Any remote tile that is not connected makes this false.
-            if (!item.isLocalUser() && item.getCommunicationState() != EnumCommunicationState.CONNECT_SUCCESS) {
+            // Any remote tile that is connected makes this false.
+            if (!item.isLocalUser() && item.getCommunicationState() == EnumCommunicationState.CONNECT_SUCCESS) {
                 return false;
             }
         }
@@ -1287,6 +1288,11 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
         // before the engine is destroyed.
         if (!mCallEnd) {
             endCall(false);
+        }
+        // A screen closed while still ringing stops its ringing checks and drops its own bubble.
+        stopCallTimeoutListener();
+        if (FloatWindow.get(VOICE_CALL_FLOAT_WINDOW_TAG) == mVoiceCallFloatWindow) {
+            FloatWindow.destroy(VOICE_CALL_FLOAT_WINDOW_TAG);
         }
 
         // The engine is destroyed even when no call started.

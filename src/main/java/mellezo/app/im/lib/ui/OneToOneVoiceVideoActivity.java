@@ -250,18 +250,20 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
     }
 
     private void leaveChannel(){
-        mRtcEngine.leaveChannel();
+        // No engine yet while the permission request is still open.
+        if (mRtcEngine != null) mRtcEngine.leaveChannel();
     }
 
     private void endCall(boolean isLocalHangup) {
         // Guards against ending twice. Disconnect, user-offline, leave-channel, the hangup buttons
         // and onDestroy can all reach this, often for the same call, and only the first may report
-        // the stop and finish the activity. mCallEnd starts true, so an end request that arrives
-        // before any remote user joined is ignored here, and the timeout listener handles that
-        // case instead.
-        if (mCallEnd) {
+        // the stop and finish the activity. mCallEnd starts true, so only a screen that is also
+        // finishing or destroyed has ended already; an end request while still ringing cancels
+        // the call.
+        if (mCallEnd && (isFinishing() || isDestroyed())) {
             return;
         }
+        boolean connected = !mCallEnd;
         mCallEnd = true;
         // The timeout must be cancelled before teardown. Otherwise it could still fire and, with
         // mCallEnd now true, report a second stop and call finish again.
@@ -275,8 +277,8 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
 
         // Reports whole seconds, so mCallDuration 65000 ms is sent as 65. The value only grows by
         // 1000 per tick, so it is always a multiple of 1000. The trailing 1 marks a connected
-        // call, unlike the 0 sent by the timeout path.
-        RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId, (int) (mCallDuration / 1000), isLocalHangup, 1);
+        // call, and 0 one ended while still ringing, as the timeout path sends.
+        RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId, (int) (mCallDuration / 1000), isLocalHangup, connected ? 1 : 0);
 
         backActivity();
     }
@@ -675,6 +677,7 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
                     // connected.
                     if (mCallEnd) {
                         ToastUtils.showShort(R.string.call_timeout);
+                        destroyCallFloatWindow();
                         RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId, -1, false, 0);
                         backActivity();
                     }
@@ -751,7 +754,7 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
         public void onLeaveChannel(RtcStats stats) {
             try {
                 // Same 3 second delay as onUserOffline. Since endCall calls leaveChannel itself,
-                // this path usually finds mCallEnd already true and does nothing.
+                // this path usually finds the call ended and the screen gone, and does nothing.
                 Thread.sleep(3 * 1000);
                 super.onLeaveChannel(stats);
                 OneToOneVoiceVideoActivity.this.runOnUiThread(() -> endCall(false));

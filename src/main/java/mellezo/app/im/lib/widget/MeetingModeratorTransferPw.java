@@ -18,26 +18,31 @@ import mellezo.app.im.lib.utils.AccountUtils;
  * 移交主持人弹窗：点选成员后交给监听者确认
  */
 public class MeetingModeratorTransferPw extends BottomPw {
+    private final BaseQuickAdapter<MeetingMemberInfo, BaseViewHolder> mMemberAdapter;
     private IOnTransferMeetingModeratorListener mTransferListener;
 
     public MeetingModeratorTransferPw(Activity activity, List<MeetingMemberInfo> memberList) {
         super(activity, R.layout.pw_meeting_moderator_transfer_layout);
-        BaseQuickAdapter<MeetingMemberInfo, BaseViewHolder> adapter = new BaseQuickAdapter<MeetingMemberInfo, BaseViewHolder>(R.layout.list_meeting_member_manage_item_layout, memberList) {
+        mMemberAdapter = new BaseQuickAdapter<MeetingMemberInfo, BaseViewHolder>(R.layout.list_meeting_member_manage_item_layout, memberList) {
             @Override
             protected void convert(BaseViewHolder helper, MeetingMemberInfo item) {
                 helper.setText(R.id.text_remote_user_short_name, AccountUtils.getAccountShortName(item.getName()));
                 helper.setText(R.id.text_remote_user_name, item.getName());
             }
         };
-        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+        mMemberAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             if (mTransferListener != null) {
-                mTransferListener.transferMeetingModerator(adapter.getItem(position));
+                mTransferListener.transferMeetingModerator(mMemberAdapter.getItem(position));
             }
         });
         RecyclerView memberRv = getContentView().findViewById(R.id.rv_meeting_member);
         memberRv.setLayoutManager(new LinearLayoutManager(activity));
-        memberRv.setAdapter(adapter);
+        memberRv.setAdapter(mMemberAdapter);
         getContentView().findViewById(R.id.text_cancel).setOnClickListener(v -> dismiss());
+    }
+
+    public void refreshMeetingMemberList(List<MeetingMemberInfo> memberList) {
+        mMemberAdapter.setList(memberList);
     }
 
     public void setTransferMeetingModeratorListener(IOnTransferMeetingModeratorListener listener) {

@@ -14,8 +14,6 @@ public class VoiceCallFloatWindow extends BreathLayout {
     public VoiceCallFloatWindow(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.layout_voice_call_float_window, this, true);
-        // BreathLayout draws its circle in onDraw, which a layout skips unless told to draw.
-        setWillNotDraw(false);
     }
 
     @Override

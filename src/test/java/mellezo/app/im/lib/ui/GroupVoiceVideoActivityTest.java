@@ -192,4 +192,17 @@ public class GroupVoiceVideoActivityTest extends CallScreens {
         assertTrue(screen.isFinishing());
         assertEquals("0", events("rtc_stop").get(0).get("click_stop"));
     }
+
+    @Test
+    public void leaveFromJsWhileStillRingingEndsTheCallOnce() throws Exception {
+        GroupVoiceVideoActivity screen = join(2, GroupVoiceVideoActivity.class).get();
+        config("invite", invitee("u2", "李四"));
+        module.leave();
+        idle();
+        engine().awaitAnswers();
+        idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(1, events("rtc_stop").size());
+        assertEquals("0", events("rtc_stop").get(0).get("left_session_count"));
+    }
 }

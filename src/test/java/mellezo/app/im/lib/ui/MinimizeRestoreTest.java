@@ -93,10 +93,13 @@ public class MinimizeRestoreTest extends CallScreens {
             minimize(call, type % 2 == 0);
             assertEquals(type + 1, minimizes.count);
             assertTrue(FloatWindow.get("VoiceCallFloatWindow").isShowing());
-            assertTrue(SCREENS[type].getSimpleName(), bubble(call.get()).isAttachedToWindow());
-            assertTrue(breathing(bubble(call.get())));
+            View bubble = bubble(call.get());
+            assertTrue(SCREENS[type].getSimpleName(), bubble.isAttachedToWindow());
+            assertFalse(bubble.willNotDraw());
+            assertTrue(breathing(bubble));
             call.destroy();
             FloatWindow.destroyAll();
+            assertFalse(breathing(bubble));
         }
     }
 
@@ -242,5 +245,8 @@ public class MinimizeRestoreTest extends CallScreens {
         assertTrue(bubble.isAttachedToWindow());
         application.destroy();
         assertNull(FloatWindow.get("CallFloatWindow"));
+        application.showCallFloatWindow();
+        assertTrue(FloatWindow.get("CallFloatWindow").isShowing());
+        application.destroy();
     }
 }

@@ -2,6 +2,7 @@ package mellezo.app.im.lib.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -158,6 +159,27 @@ public class OneToOneVoiceVideoActivityTest extends CallScreens {
         Map<String, String> stop = events("rtc_stop").get(0);
         assertEquals("-1", stop.get("duration"));
         assertEquals("0", stop.get("left_session_count"));
+        assertTrue(screen.isFinishing());
+        assertNull(FloatWindow.get("VoiceCallFloatWindow"));
+    }
+
+    @Test
+    public void hangUpWhileRingingCancelsTheCall() throws Exception {
+        OneToOneVoiceVideoActivity screen = join(0, OneToOneVoiceVideoActivity.class).get();
+        click(screen, R.id.voice_hangup_btn);
+        assertTrue(screen.isFinishing());
+        Map<String, String> stop = events("rtc_stop").get(0);
+        assertEquals("0", stop.get("duration"));
+        assertEquals("1", stop.get("click_stop"));
+        assertEquals("0", stop.get("left_session_count"));
+        seconds(60);
+        assertEquals(1, events("rtc_stop").size());
+    }
+
+    @Test
+    public void aCancelledPermissionRequestClosesTheScreen() throws Exception {
+        OneToOneVoiceVideoActivity screen = join(0, OneToOneVoiceVideoActivity.class).get();
+        screen.onRequestPermissionsResult(CommunicationBaseActivity.PERMISSION_REQ_ID, new String[0], new int[0]);
         assertTrue(screen.isFinishing());
     }
 

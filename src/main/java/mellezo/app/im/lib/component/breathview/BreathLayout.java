@@ -56,9 +56,9 @@ public class BreathLayout extends RelativeLayout {
             } else if (mCurRadius >= mMaxRadius) {
                 mIsExpanding = false;
             }
-            // When breathing is disabled the runnable does not repost itself, so the loop stops
-            // until something posts it again.
-            if(mIsBreathEnable) {
+            // When breathing is disabled, or the view is out of its window, the runnable does not
+            // repost itself, so the loop stops until something posts it again.
+            if(mIsBreathEnable && isAttachedToWindow()) {
                 if (mCurRadius < mMaxRadius && mIsExpanding) {
                     mCurRadius = mCurRadius + mDiffuseGap;
                 } else {
@@ -79,6 +79,16 @@ public class BreathLayout extends RelativeLayout {
         canvas.drawCircle(mCenterX, mCenterY, mCurRadius, mPaint);
         canvas.restore();
         super.onDraw(canvas);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Back in a window, the loop that stopped outside it starts again.
+        if (mIsBreathEnable) {
+            mBreathHandler.removeCallbacks(mBreathRunnable);
+            mBreathHandler.post(mBreathRunnable);
+        }
     }
 
     @Override
@@ -144,6 +154,8 @@ public class BreathLayout extends RelativeLayout {
 
     private void init() {
         initPaint();
+        // The circle is drawn in onDraw, which a layout skips unless told to draw.
+        setWillNotDraw(false);
         // The handler binds to the looper of the constructing thread; the first tick runs after
         // 500 ms.
         mBreathHandler = new Handler();

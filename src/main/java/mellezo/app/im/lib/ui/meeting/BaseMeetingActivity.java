@@ -221,6 +221,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     }
     public void showMeetingModeratorTransferView() {
         if (mMeetingModeratorTransferPw == null) initMeetingModeratorTransferPw();
+        mMeetingModeratorTransferPw.refreshMeetingMemberList(getEnterMeetingMemberListExcludeModerator());
         // 隐藏成员管理PopupWindow
         if (mMeetingMemberMangePw != null && mMeetingMemberMangePw.isShowing()) {
             mMeetingMemberMangePw.dismiss();
@@ -242,9 +243,9 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         public void onConnectionStateChanged(int state, int reason) {
             super.onConnectionStateChanged(state, reason);
             // Both a failed and a disconnected connection end the call locally without a hang-up
-            // request.
+            // request, on the UI thread since endCall touches views.
             if (state == Constants.CONNECTION_STATE_FAILED || state == Constants.CONNECTION_STATE_DISCONNECTED) {
-                endCall(false);
+                runOnUiThread(() -> endCall(false));
             }
         }
 
@@ -574,10 +575,11 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
     }
 
     protected void endCall(boolean hangup) {
-        // Hang-up, the engine and the bus can all end the call; only the first end reports it.
-        if (isFinishing()) return;
-        // mCallEnd is set before leaving the channel so onDestroy does not call hangup again for a
-        // call that is already ending.
+        // Hang-up, the engine, the bus and onDestroy can all end the call; only the first end
+        // reports it, and a call ended already has its screen finishing or destroyed.
+        if (mCallEnd && (isFinishing() || isDestroyed())) return;
+        // mCallEnd is set before leaving the channel so onDestroy does not end again a call that
+        // is already ending.
         mCallEnd = true;
         destroyCallFloatWindow();
         stopCallDurationTime();
@@ -1165,9 +1167,9 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         if (CollectionUtils.isEmpty(mEnterMemberAdapter.getData())) return true;
         List<UserCommunicationStateInfo> stateInfos = mEnterMemberAdapter.getData();
         for (UserCommunicationStateInfo stateInfo : stateInfos) {
-            // Returns false when any remote row in the connected list is not marked connected; an
+            // Returns false when any remote row in the connected list is marked connected; an
             // empty list counts as all offline.
-            if (!stateInfo.isLocalUser() && stateInfo.getCommunicationState() != EnumCommunicationState.CONNECT_SUCCESS) {
+            if (!stateInfo.isLocalUser() && stateInfo.getCommunicationState() == EnumCommunicationState.CONNECT_SUCCESS) {
                 return false;
             }
         }
@@ -1336,6 +1338,8 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
 
             @Override
             public void transferMeetingModerator() {
+                // A plain transfer; a quit that waited on an earlier, closed transfer is dropped.
+                mIsPendingQuitMeeting = false;
                 showMeetingModeratorTransferView();
             }
 
@@ -1353,8 +1357,8 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
 
     protected void initMeetingModeratorTransferPw() {
         if (mMeetingModeratorTransferPw != null) return;
-        // The transfer list is taken once when the sheet is built, so it does not follow later
-        // joins or leaves.
+        // The transfer list is taken again each time the sheet shows, so it follows joins and
+        // leaves.
         mMeetingModeratorTransferPw = new MeetingModeratorTransferPw(this, getEnterMeetingMemberListExcludeModerator());
         mMeetingModeratorTransferPw.setAnimationStyle(R.style.popup_window_bottom_anim_style);
         mMeetingModeratorTransferPw.setOnDismissListener(() -> {
@@ -1513,7 +1517,10 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         // An active call is first hung up; the engine is then destroyed and events are
         // unregistered.
         if (!mCallEnd)
-            hangup();
+            endCall(true);
+        // A screen closed before anyone joined still stops its timers.
+        stopCallDurationTime();
+        stopCallTimeoutListener();
         /**leaveChannel and Destroy rtc engine*/
         RtcEngine.destroy();
         if (EventBus.getDefault().isRegistered(this)) {

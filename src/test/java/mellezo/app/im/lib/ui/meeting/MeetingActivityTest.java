@@ -20,6 +20,7 @@ import io.agora.rtc.RtcEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import mellezo.app.im.lib.CallScreens;
@@ -238,6 +239,54 @@ public class MeetingActivityTest extends CallScreens {
         assertEquals(2, events("meeting_close").size());
         assertTrue(quitting.isFinishing());
         assertEquals(3, events("rtc_stop").size());
+    }
+
+    @Test
+    public void aClosedTransferLeavesNoPendingQuitAndTheListFollowsJoins() throws Exception {
+        VoiceMeetingActivity screen = meetingWithLisi(4, VoiceMeetingActivity.class, LOCAL_HOST);
+        click(screen, R.id.img_hangup);
+        screen.mMeetingQuitPw.getContentView().findViewById(R.id.text_meeting_quit).performClick();
+        answer(DialogAction.POSITIVE);
+        screen.onBackPressed();
+        assertFalse(screen.mMeetingModeratorTransferPw.isShowing());
+
+        config("invite", invitee("u3", "王五"));
+        registers("u3");
+        click(screen, R.id.img_member_manage);
+        screen.mMeetingMemberMangePw.getContentView().findViewById(R.id.text_moderator_transfer).performClick();
+        tapInRow(screen.mMeetingModeratorTransferPw, "王五", View.NO_ID);
+        answer(DialogAction.POSITIVE);
+        assertEquals("主持人：王五", text(screen, R.id.text_meeting_moderator_name));
+        assertFalse(screen.isFinishing());
+        assertTrue(events("rtc_stop").isEmpty());
+    }
+
+    @Test
+    public void aConnectionLostOnTheEngineThreadEndsTheCall() throws Exception {
+        VoiceMeetingActivity screen = meetingWithLisi(4, VoiceMeetingActivity.class, OTHER_HOST);
+        Thread engineThread = new Thread(() -> farSide().onConnectionStateChanged(Constants.CONNECTION_STATE_FAILED, 0));
+        engineThread.start();
+        engineThread.join();
+        idle();
+        assertTrue(screen.isFinishing());
+        assertEquals("0", events("rtc_stop").get(0).get("click_stop"));
+    }
+
+    @Test
+    public void closingTheScreenStopsItsTimersAndEndsALiveCall() throws Exception {
+        ActivityController<VoiceMeetingActivity> alone = join(4, VoiceMeetingActivity.class);
+        alone.pause().stop().destroy();
+        seconds(2);
+        assertEquals("会议时长：00:00", text(alone.get(), R.id.text_meeting_time));
+        assertTrue(events("rtc_stop").isEmpty());
+
+        ActivityController<VoiceMeetingActivity> live = join(4, VoiceMeetingActivity.class);
+        remoteJoins("u2");
+        idle();
+        live.get().finish();
+        live.pause().stop().destroy();
+        assertEquals(1, events("rtc_stop").size());
+        assertEquals("1", events("rtc_stop").get(0).get("click_stop"));
     }
 
     @Test
