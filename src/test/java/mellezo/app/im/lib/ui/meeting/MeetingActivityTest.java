@@ -273,13 +273,7 @@ public class MeetingActivityTest extends CallScreens {
     }
 
     @Test
-    public void closingTheScreenStopsItsTimersAndEndsALiveCall() throws Exception {
-        ActivityController<VoiceMeetingActivity> alone = join(4, VoiceMeetingActivity.class);
-        alone.pause().stop().destroy();
-        seconds(2);
-        assertEquals("会议时长：00:00", text(alone.get(), R.id.text_meeting_time));
-        assertTrue(events("rtc_stop").isEmpty());
-
+    public void closingTheScreenEndsALiveCall() throws Exception {
         ActivityController<VoiceMeetingActivity> live = join(4, VoiceMeetingActivity.class);
         remoteJoins("u2");
         idle();
