@@ -88,8 +88,9 @@ public class ImPluginApplication {
 
     public void showCallFloatWindow() {
         // The window is built lazily on first show or hide and then fetched by tag from
-        // FloatWindow's registry.
-        if (mCallFloatWindow == null) {
+        // FloatWindow's registry. It is built again once the registry no longer holds it, as
+        // after a call screen's FloatWindow.destroyAll().
+        if (mCallFloatWindow == null || mCallFloatWindow != FloatWindow.get(CALL_FLOAT_WINDOW_TAG)) {
             mCallFloatWindowBuilder.build();
             mCallFloatWindow = FloatWindow.get(CALL_FLOAT_WINDOW_TAG);
         }
@@ -99,7 +100,7 @@ public class ImPluginApplication {
     }
 
     public void hideCallFloatWindow() {
-        if (mCallFloatWindow == null) {
+        if (mCallFloatWindow == null || mCallFloatWindow != FloatWindow.get(CALL_FLOAT_WINDOW_TAG)) {
             mCallFloatWindowBuilder.build();
             mCallFloatWindow = FloatWindow.get(CALL_FLOAT_WINDOW_TAG);
         }

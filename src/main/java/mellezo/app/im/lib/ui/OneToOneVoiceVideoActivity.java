@@ -277,8 +277,11 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
 
         // Reports whole seconds, so mCallDuration 65000 ms is sent as 65. The value only grows by
         // 1000 per tick, so it is always a multiple of 1000. The trailing 1 marks a connected
-        // call, and 0 one ended while still ringing, as the timeout path sends.
-        RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId, (int) (mCallDuration / 1000), isLocalHangup, connected ? 1 : 0);
+        // call, and 0 one ended while still ringing, as the timeout path sends. There is no
+        // callback before the first join, as on a screen the application's bubble opens.
+        if (RentefenAgoraRTCModule.callBack() != null) {
+            RentefenAgoraRTCModule.callBack().notifyRtcStop(mChannelId, (int) (mCallDuration / 1000), isLocalHangup, connected ? 1 : 0);
+        }
 
         backActivity();
     }

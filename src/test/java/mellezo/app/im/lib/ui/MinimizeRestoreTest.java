@@ -30,6 +30,7 @@ import mellezo.app.im.lib.R;
 import mellezo.app.im.lib.component.breathview.BreathLayout;
 import mellezo.app.im.lib.component.floatWindow.FloatWindow;
 import mellezo.app.im.lib.core.ImPluginApplication;
+import mellezo.app.im.lib.plugin.RentefenAgoraRTCModule;
 import mellezo.app.im.lib.ui.meeting.VideoMeetingActivity;
 import mellezo.app.im.lib.ui.meeting.VoiceMeetingActivity;
 
@@ -243,6 +244,20 @@ public class MinimizeRestoreTest extends CallScreens {
         host.restart().resume();
         idle();
         assertTrue(bubble.isAttachedToWindow());
+        // Back on the call screen, its hang-up before any join closes it; after its destroyAll the bubble shows and hides again.
+        host.pause();
+        screen.resume();
+        RentefenAgoraRTCModule.mCallBack = null;
+        screen.get().findViewById(R.id.voice_hangup_btn).performClick();
+        assertTrue(screen.get().isFinishing());
+        screen.pause();
+        host.resume();
+        application.showCallFloatWindow();
+        idle();
+        assertTrue(bubble.isAttachedToWindow());
+        application.hideCallFloatWindow();
+        idle();
+        assertFalse(bubble.isAttachedToWindow());
         application.destroy();
         assertNull(FloatWindow.get("CallFloatWindow"));
         application.showCallFloatWindow();
