@@ -40,8 +40,8 @@ public abstract class CommunicationBaseActivity extends BaseActivity {
 
     // Token 状态：正常
     public static final int TOKEN_STATUS_NORMAL = 1;
-    // Token 状态：已过期
-    public static final int TOKEN_STATUS_EXPIRED = 2;
+    // Token 状态：即将过期
+    public static final int TOKEN_STATUS_WILL_EXPIRE = 2;
     // Token 状态：无效
     public static final int TOKEN_STATUS_INVALID = 3;
 

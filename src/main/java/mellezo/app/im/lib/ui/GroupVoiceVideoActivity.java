@@ -616,13 +616,13 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
             // Status 2 means the engine warned that the token will expire, so the live session is
             // renewed. Status 3 means the engine asked for a token, so the channel is joined
             // again. Either way the status returns to 1 once a token is applied.
-            if (mTokenStatus == 2) {
+            if (mTokenStatus == TOKEN_STATUS_WILL_EXPIRE) {
                 mRtcEngine.renewToken(mToken);
-            } else if (mTokenStatus == 3) {
+            } else if (mTokenStatus == TOKEN_STATUS_INVALID) {
                 joinChannel();
             }
 
-            mTokenStatus = 1;
+            mTokenStatus = TOKEN_STATUS_NORMAL;
         }
     }
 
@@ -1453,7 +1453,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
             super.onTokenPrivilegeWillExpire(token);
 
             // 设置token更新状态
-            mTokenStatus = 2;
+            mTokenStatus = TOKEN_STATUS_WILL_EXPIRE;
 
             // 通知app token即将过期
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);
@@ -1467,7 +1467,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
             super.onRequestToken();
 
             // 设置token更新状态
-            mTokenStatus = 3;
+            mTokenStatus = TOKEN_STATUS_INVALID;
 
             // 通知app token即将过期
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);

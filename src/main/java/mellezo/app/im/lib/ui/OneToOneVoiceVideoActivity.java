@@ -588,12 +588,12 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
         if (message != null && !StringUtils.isEmpty(message.getToken()) && mRtcEngine != null) {
             mToken = message.getToken();
             // 2: token 将过期, 3: token 已过期, 1: token 有效
-            if (mTokenStatus == 2) {
+            if (mTokenStatus == TOKEN_STATUS_WILL_EXPIRE) {
                 mRtcEngine.renewToken(mToken);
-            } else if (mTokenStatus == 3) {
+            } else if (mTokenStatus == TOKEN_STATUS_INVALID) {
                 joinChannel();
             }
-            mTokenStatus = 1;
+            mTokenStatus = TOKEN_STATUS_NORMAL;
         }
     }
 
@@ -773,7 +773,7 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
             // Written on the SDK callback thread and read on the main thread in
             // onReceiverRenewTokenMessage. The token request itself goes out through the plugin
             // callback, and the new token comes back as a RenewTokenMessage.
-            mTokenStatus = 2;
+            mTokenStatus = TOKEN_STATUS_WILL_EXPIRE;
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);
         }
 
@@ -781,7 +781,7 @@ public class OneToOneVoiceVideoActivity extends CommunicationBaseActivity {
         @Override
         public void onRequestToken() {
             super.onRequestToken();
-            mTokenStatus = 3;
+            mTokenStatus = TOKEN_STATUS_INVALID;
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);
         }
     };

@@ -329,7 +329,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
             super.onTokenPrivilegeWillExpire(token);
             // Status 2 means the token will expire soon; a new token is then applied with
             // renewToken.
-            mTokenStatus = 2;
+            mTokenStatus = TOKEN_STATUS_WILL_EXPIRE;
             // These engine callbacks only ask the host for a token; the token itself arrives later
             // as a RenewTokenMessage.
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);
@@ -339,7 +339,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         public void onRequestToken() {
             super.onRequestToken();
             // token过期
-            mTokenStatus = 3;
+            mTokenStatus = TOKEN_STATUS_INVALID;
             RentefenAgoraRTCModule.callBack().notifyTokenWillExpire(mChannelId);
         }
     };
@@ -1035,14 +1035,14 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
         mToken = message.getToken();
         // What to do with the new token depends on why it was asked for: renew in place, or rejoin
         // the channel.
-        if (mTokenStatus == 2) { // 如果当前token即将过期
+        if (mTokenStatus == TOKEN_STATUS_WILL_EXPIRE) { // 如果当前token即将过期
             mRtcEngine.renewToken(mToken); // 更新最新token
-        } else if (mTokenStatus == 3) {
+        } else if (mTokenStatus == TOKEN_STATUS_INVALID) {
             //使用新的token重新加入频道
             joinChannel();
         }
         // 重置 RTC Token Expire
-        mTokenStatus = 1;
+        mTokenStatus = TOKEN_STATUS_NORMAL;
     }
 
     // 群聊列表相关方法
