@@ -1025,7 +1025,7 @@ public class GroupVoiceVideoActivity extends CommunicationBaseActivity {
                 long readyJoinExpire = item.getReadyJoinExpire();
                 // A readyJoinExpire of -1 means the 60 s default; otherwise it is in seconds, so
                 // 30 becomes 30,000 ms.
-                long readyJoinTime = readyJoinExpire == -1 ? 60 * 1000 : readyJoinExpire * 1000;
+                long readyJoinTime = readyJoinExpire == -1 ? CALL_CONNECT_TIMEOUT : readyJoinExpire * 1000;
 
                 // 校验是否超时，其他用户超时时间默认为1分钟
                 if (System.currentTimeMillis() - item.getStartCallTime() > readyJoinTime) {

@@ -649,7 +649,7 @@ public abstract class BaseMeetingActivity extends CommunicationBaseActivity {
             if (stateInfo.getCommunicationState() == EnumCommunicationState.CONNECTING) {
                 // A readyJoinExpire of -1 means no per-invite limit was given, so a 60 second
                 // default is used; otherwise the value is in seconds, e.g. 30 gives 30000 ms.
-                long timeout = stateInfo.getReadyJoinExpire() == -1 ? 60 * 1000L : stateInfo.getReadyJoinExpire() * 1000L;
+                long timeout = stateInfo.getReadyJoinExpire() == -1 ? CALL_CONNECT_TIMEOUT : stateInfo.getReadyJoinExpire() * 1000L;
                 // Once the invite outlives its limit the member is marked finished and dropped
                 // from the out list, which stops further checks for it.
                 if (System.currentTimeMillis() - stateInfo.getStartCallTime() > timeout) {
