@@ -25,7 +25,7 @@ public class Utils {
     public static boolean arePermissionsGranted(Context context) {
         boolean hasWriteCalendarPermission = true;
         boolean hasReadCalendarPermission = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasWriteCalendarPermission = context.checkSelfPermission(Manifest.permission.WRITE_CALENDAR)
                     == PackageManager.PERMISSION_GRANTED;
             hasReadCalendarPermission = context.checkSelfPermission(Manifest.permission.READ_CALENDAR)
