@@ -87,14 +87,13 @@ public class DexClassLoadUtils {
      * even on 64-bit hardware.
      */
     public boolean is64Bit() {
-        boolean suport64bit = false;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            return suport64bit;
+            return false;
         }
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Process.is64Bit();
         }
-        return suport64bit;
+        return false;
     }
 
     private DexClassLoader pdfDexClassLoader = null;
