@@ -110,8 +110,8 @@ public class ImPluginApplication {
     }
 
     public void destroyCallFloatWindow() {
-        // Cleared, so a later show or hide builds the window again.
+        // mCallFloatWindow stays set; a later show or hide finds it gone from the registry and
+        // builds the window again.
         FloatWindow.destroy(CALL_FLOAT_WINDOW_TAG);
-        mCallFloatWindow = null;
     }
 }

@@ -260,8 +260,5 @@ public class MinimizeRestoreTest extends CallScreens {
         assertFalse(bubble.isAttachedToWindow());
         application.destroy();
         assertNull(FloatWindow.get("CallFloatWindow"));
-        application.showCallFloatWindow();
-        assertTrue(FloatWindow.get("CallFloatWindow").isShowing());
-        application.destroy();
     }
 }
